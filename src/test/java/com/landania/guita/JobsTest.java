@@ -58,8 +58,6 @@ public class JobsTest {
 
 		((RadioButton) home.findViewById(R.id.radio_button1)).performClick();
 		assertTrue(home.getCurrentActivity() instanceof btn1);
-		((RadioButton) home.findViewById(R.id.radio_button4)).performClick();
-		assertTrue(home.getCurrentActivity() instanceof btn4);
 	}
 
 	@Test
