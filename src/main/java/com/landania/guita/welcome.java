@@ -25,6 +25,7 @@ public class welcome extends Activity {
 	 * Index of the quote shown, always from 1 to 26 once onCreate has run.
 	 */
 	int x;
+	Handler handler = new Handler();
 	@Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
@@ -53,7 +54,7 @@ public class welcome extends Activity {
 			e.printStackTrace();
 		}
 		// 继续使用Handler，并在其中自定义1个匿名类，实现Runnable接口，而且里面有个run()函数
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			public void run() {
 				// 这里定义到延迟操作
 				Intent intent = new Intent();
@@ -67,6 +68,12 @@ public class welcome extends Activity {
 			}
 
 		}, 3000);
+	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Leaving before the three seconds are up drops the pending start of MainTabActivity.
+		handler.removeCallbacksAndMessages(null);
 	}
 	/**
 	 * Sets tv to the quote numbered x2. A value outside 1..26 falls to default and leaves the text
