@@ -49,7 +49,6 @@ public class welcome extends Activity {
 			@SuppressWarnings("deprecation")
 			final PackageInfo info = packageManager.getPackageInfo(
 					"com.landania.guita", 0);
-			TextView tv = (TextView) this.findViewById(R.id.mingyan);
 		} catch (NameNotFoundException e) {
 			e.printStackTrace();
 		}
@@ -76,11 +75,11 @@ public class welcome extends Activity {
 		handler.removeCallbacksAndMessages(null);
 	}
 	/**
-	 * Sets tv to the quote numbered x2. A value outside 1..26 falls to default and leaves the text
-	 * as the layout set it.
+	 * Sets tv to the quote with this number. A value outside 1..26 falls to default and leaves the
+	 * text as the layout set it.
 	 */
-	private void tvSelect(int x2) {
-		switch (x2) {
+	private void tvSelect(int number) {
+		switch (number) {
 
 		case 1:
 			tv.setText("即使手指弹得出血，贴个创口贴，也要继续顽强练习。坚持这样弹下去，你自然就能投入感情。                                                        \n                                                                                                Zakk（1998年12月）");
