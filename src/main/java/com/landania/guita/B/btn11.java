@@ -68,7 +68,7 @@ public class btn11 extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				myOnClickListener(btn1.getText());
+				showFingering(btn1.getText());
 				
 			}
 		});
@@ -77,7 +77,7 @@ public class btn11 extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				myOnClickListener(btn2.getText());
+				showFingering(btn2.getText());
 			}
 		});
 		
@@ -85,7 +85,7 @@ public class btn11 extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				myOnClickListener(btn3.getText());
+				showFingering(btn3.getText());
 			}
 		});
 		
@@ -93,7 +93,7 @@ public class btn11 extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				myOnClickListener(btn4.getText());
+				showFingering(btn4.getText());
 			}
 		});
 		
@@ -101,7 +101,7 @@ public class btn11 extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				myOnClickListener(btn5.getText());
+				showFingering(btn5.getText());
 			}
 		});
 		
@@ -109,7 +109,7 @@ public class btn11 extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				myOnClickListener(btn6.getText());
+				showFingering(btn6.getText());
 			}
 		});
 		
@@ -117,7 +117,7 @@ public class btn11 extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				myOnClickListener(btn7.getText());
+				showFingering(btn7.getText());
 			}
 		});
 	}
@@ -128,7 +128,7 @@ public class btn11 extends Activity {
 	 * runs, so when two match, the last one wins: "Gm" matches in the first block and the G block,
 	 * ending on R.drawable.gm.
 	 */
-	private void myOnClickListener(CharSequence x){
+	private void showFingering(CharSequence x){
 	  {
 		if(x.equals("#Cm")) img.setImageResource(R.drawable.cm1);	
 		if(x.equals("#Dm")) img.setImageResource(R.drawable.dm1);
@@ -190,19 +190,19 @@ public class btn11 extends Activity {
 		}
 	}
 	/**
-	 * Fills btn1 to btn7 in argument order and shows ctu, the same image the first label maps to,
-	 * until a button is tapped.
+	 * Fills btn1 to btn7 in argument order and shows imageId, the same image the first label maps
+	 * to, until a button is tapped.
 	 */
-	private void inset(String btn11,String btn22,String btn33,
-			String btn44,String btn55,String btn66,String btn77,int ctu){
-		btn1.setText(btn11);
-		btn2.setText(btn22);
-		btn3.setText(btn33);
-		btn4.setText(btn44);
-		btn5.setText(btn55);
-		btn6.setText(btn66);
-		btn7.setText(btn77);
-		img.setImageResource(ctu);
+	private void inset(String label1,String label2,String label3,
+			String label4,String label5,String label6,String label7,int imageId){
+		btn1.setText(label1);
+		btn2.setText(label2);
+		btn3.setText(label3);
+		btn4.setText(label4);
+		btn5.setText(label5);
+		btn6.setText(label6);
+		btn7.setText(label7);
+		img.setImageResource(imageId);
 		
 	}
 
