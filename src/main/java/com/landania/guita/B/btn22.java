@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 import android.webkit.WebSettings;
@@ -49,7 +50,7 @@ public class btn22 extends Activity {
 	 * enabling JavaScript.
 	 */
 	@SuppressLint("SetJavaScriptEnabled")
-	@TargetApi(7)
+	@TargetApi(Build.VERSION_CODES.ECLAIR_MR1)
 	private void select1(int mID) {
 
 		// Settings are applied before loadUrl so the page loads with JavaScript, overview mode and
